@@ -11,6 +11,7 @@ public class JobsTest {
 	@Test
 	public void loadScript() throws IOException {
 		File script = File.createTempFile("test", ".sk");
+		script.deleteOnExit();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out));
